@@ -1,0 +1,21 @@
+package net.mcreator.desertandhellstorm.item;
+
+import net.mcreator.desertandhellstorm.init.DesertandhellstormModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class SanditlomItem extends Item {
+	public SanditlomItem() {
+		super(new Item.Properties().m_41491_(DesertandhellstormModTabs.TAB_DESERTANDHELLSTORM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * EAT affects only the use animation; no food properties are configured.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+}
