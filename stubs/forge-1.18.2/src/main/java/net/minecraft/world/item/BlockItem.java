@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 (the game cannot be had here): the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}
