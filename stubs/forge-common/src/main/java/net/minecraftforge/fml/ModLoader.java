@@ -42,6 +42,8 @@ public class ModLoader {
 	public final List<Class<?>> classes = new ArrayList<>();
 	public final ModFileScanData scanData = new ModFileScanData();
 	public Object mod;
+	/** The namespace that registry names without one fall into, as Forge keeps it while a mod loads. */
+	public static String activeNamespace;
 
 	public ModLoader(ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -78,6 +80,7 @@ public class ModLoader {
 
 	public void construct() throws ReflectiveOperationException {
 		FMLEnvironment.dist = Dist.CLIENT;
+		activeNamespace = modId;
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		for (Class<?> type : classes) {
 			Mod annotation = type.getAnnotation(Mod.class);
