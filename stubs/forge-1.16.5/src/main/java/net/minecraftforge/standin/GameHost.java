@@ -3,8 +3,6 @@
 // runs typed commands that show the mod's content as the game sees it.
 package net.minecraftforge.standin;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -12,7 +10,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -55,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-public class GameHost {
+public class GameHost extends CommandHost {
 	private static GameHost instance;
 	private final ModLoader loader;
 	private final World world = new World();
@@ -116,42 +113,25 @@ public class GameHost {
 
 	public static void main(String[] args) throws Exception {
 		GameHost host = boot();
-		System.out.println("loaded " + host.loader.modId + "; commands: list, item ID, spawn ID, render ID limbSwing limbSwingAmount netHeadYaw headPitch, wear ID");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null; line = in.readLine())
-			System.out.print(host.run(line));
+		host.readCommands("loaded " + host.loader.modId + "; commands: list, item ID, spawn ID, render ID limbSwing limbSwingAmount netHeadYaw headPitch, wear ID");
 	}
 
-	/**
-	 * Runs one command line and returns what it prints.
-	 */
-	public String run(String line) {
-		StringBuilder out = new StringBuilder();
-		String[] words = line.trim().split("\\s+");
-		try {
-			if (words[0].equals("list"))
-				list(out);
-			else if (words[0].equals("item"))
-				item(out, words[1]);
-			else if (words[0].equals("spawn"))
-				spawn(out, words[1]);
-			else if (words[0].equals("render"))
-				render(out, words[1], Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]), Float.parseFloat(words[5]));
-			else if (words[0].equals("wear"))
-				wear(out, words[1]);
-			else if (!words[0].isEmpty())
-				line(out, "unknown command: %s", words[0]);
-		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-			line(out, "%s: missing or wrong arguments", words[0]);
-		} catch (RuntimeException e) {
-			line(out, "%s", e.getMessage());
-		}
-		return out.toString();
+	@Override
+	protected void command(StringBuilder out, String[] words) {
+		if (words[0].equals("list"))
+			list(out);
+		else if (words[0].equals("item"))
+			item(out, words[1]);
+		else if (words[0].equals("spawn"))
+			spawn(out, words[1]);
+		else if (words[0].equals("render"))
+			render(out, words[1], Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]), Float.parseFloat(words[5]));
+		else if (words[0].equals("wear"))
+			wear(out, words[1]);
+		else
+			line(out, "unknown command: %s", words[0]);
 	}
 
-	private static void line(StringBuilder out, String format, Object... args) {
-		out.append(String.format(Locale.ROOT, format, args)).append('\n');
-	}
 
 	private static <V extends net.minecraftforge.registries.ForgeRegistryEntry<V>> V lookup(IForgeRegistry<V> registry, String id, String what) {
 		V value = registry.getValue(new ResourceLocation(id));
@@ -220,10 +200,6 @@ public class GameHost {
 			line(out, "client factory makes: %s", type.clientFactory.apply(new FMLPlayMessages.SpawnEntity(type), world).getClass().getName());
 	}
 
-	private static boolean shipped(String texture) {
-		ResourceLocation location = new ResourceLocation(texture);
-		return Thread.currentThread().getContextClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a()) != null;
-	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void render(StringBuilder out, String id, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
@@ -256,14 +232,6 @@ public class GameHost {
 		}
 	}
 
-	private static Object readField(Field field, Object owner) {
-		try {
-			field.setAccessible(true);
-			return field.get(owner);
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
-	}
 
 	private void wear(StringBuilder out, String id) {
 		Item item = lookup(ForgeRegistries.ITEMS, id, "item");

@@ -3,15 +3,12 @@
 // the mod's content as the game sees it.
 package net.minecraftforge.standin;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
@@ -74,7 +71,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import software.bernie.geckolib3.GeckoLib;
 
-public class GameHost {
+public class GameHost extends CommandHost {
 	private static final ModelLayerLocation INNER_ARMOR = new ModelLayerLocation(new ResourceLocation("player_inner_armor"), "main");
 	private static final ModelLayerLocation OUTER_ARMOR = new ModelLayerLocation(new ResourceLocation("player_outer_armor"), "main");
 	private static GameHost instance;
@@ -135,44 +132,25 @@ public class GameHost {
 
 	public static void main(String[] args) throws Exception {
 		GameHost host = boot();
-		System.out.println("loaded " + host.loader.modId + "; commands: list, item ID, fuel ID, block ID, spawn ID, "
+		host.readCommands("loaded " + host.loader.modId + "; commands: list, item ID, fuel ID, block ID, spawn ID, "
 				+ "render ID limbSwing limbSwingAmount netHeadYaw headPitch, wear ID, connect VERSION");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null; line = in.readLine())
-			System.out.print(host.run(line));
 	}
 
-	/**
-	 * Runs one command line and returns what it prints.
-	 */
-	public String run(String line) {
-		StringBuilder out = new StringBuilder();
-		String[] words = line.trim().split("\\s+");
-		try {
-			switch (words[0]) {
-				case "" -> {
-				}
-				case "list" -> list(out);
-				case "item" -> item(out, words[1]);
-				case "fuel" -> fuel(out, words[1]);
-				case "block" -> block(out, words[1]);
-				case "spawn" -> spawn(out, words[1]);
-				case "render" -> render(out, words[1], Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]), Float.parseFloat(words[5]));
-				case "wear" -> wear(out, words[1]);
-				case "connect" -> connect(out, words[1]);
-				default -> line(out, "unknown command: %s", words[0]);
-			}
-		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-			line(out, "%s: missing or wrong arguments", words[0]);
-		} catch (RuntimeException e) {
-			line(out, "%s", e.getMessage());
+	@Override
+	protected void command(StringBuilder out, String[] words) {
+		switch (words[0]) {
+			case "list" -> list(out);
+			case "item" -> item(out, words[1]);
+			case "fuel" -> fuel(out, words[1]);
+			case "block" -> block(out, words[1]);
+			case "spawn" -> spawn(out, words[1]);
+			case "render" -> render(out, words[1], Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]), Float.parseFloat(words[5]));
+			case "wear" -> wear(out, words[1]);
+			case "connect" -> connect(out, words[1]);
+			default -> line(out, "unknown command: %s", words[0]);
 		}
-		return out.toString();
 	}
 
-	private static void line(StringBuilder out, String format, Object... args) {
-		out.append(String.format(Locale.ROOT, format, args)).append('\n');
-	}
 
 	private static <V> V lookup(IForgeRegistry<V> registry, String id, String what) {
 		V value = registry.getValue(new ResourceLocation(id));
@@ -286,10 +264,6 @@ public class GameHost {
 			line(out, "client factory makes: %s", type.clientFactory.apply(new PlayMessages.SpawnEntity(type), level).getClass().getName());
 	}
 
-	private static boolean shipped(String texture) {
-		ResourceLocation location = new ResourceLocation(texture);
-		return Thread.currentThread().getContextClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
-	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void render(StringBuilder out, String id, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
@@ -318,14 +292,6 @@ public class GameHost {
 		}
 	}
 
-	private static Object readField(Field field, Object owner) {
-		try {
-			field.setAccessible(true);
-			return field.get(owner);
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
-	}
 
 	private void wear(StringBuilder out, String id) {
 		Item item = lookup(ForgeRegistries.ITEMS, id, "item");
