@@ -35,7 +35,7 @@ class ItemsTest {
 			assertShows(run("item " + id), "armor: slot " + piece[1] + ", defense " + piece[2] + ", toughness 1.5, knockback resistance 0.2, durability " + piece[3]
 					+ ", equip sound minecraft:item.armor.equip_iron, repair [desertandhellstorm:sanditingot]");
 			assertShows(run("wear " + id), "texture desertandhellstorm:textures/models/armor/sanditovyi_dospiekh_layer_" + piece[4] + ".png (shipped)",
-					"model: vanilla armor");
+					"model: vanilla armor, sneaking false, sitting false, child false");
 		}
 	}
 

@@ -246,6 +246,8 @@ public class GameHost extends CommandHost {
 			texture = "minecraft:textures/models/armor/" + armor.material.func_200897_d() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 		line(out, "wear %s: slot %s, texture %s (%s)", id, slot, texture, shipped(texture) ? "shipped" : "missing");
 		BipedModel<?> vanilla = new BipedModel<>(slot == EquipmentSlotType.LEGS ? 0.5f : 1.0f);
+		// The game hands the wearer's pose to the armor model before drawing it, so it is a child only on a child wearer.
+		vanilla.field_217114_e = player.func_70631_g_();
 		BipedModel<?> custom = item.getArmorModel(player, stack, slot, vanilla);
 		BipedModel<?> model = custom == null ? vanilla : custom;
 		line(out, "model: %s, sneaking %s, sitting %s, child %s", custom == null ? "vanilla armor" : "custom", model.field_228270_o_, model.field_217113_d,

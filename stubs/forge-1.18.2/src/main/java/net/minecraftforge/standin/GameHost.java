@@ -305,6 +305,8 @@ public class GameHost extends CommandHost {
 			texture = "minecraft:textures/models/armor/" + armor.material.m_6082_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 		line(out, "wear %s: slot %s, texture %s (%s)", id, slot, texture, shipped(texture) ? "shipped" : "missing");
 		HumanoidModel<?> vanilla = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(slot == EquipmentSlot.LEGS ? INNER_ARMOR : OUTER_ARMOR));
+		// The game hands the wearer's pose to the armor model before drawing it, so it is young only on a young wearer.
+		vanilla.f_102610_ = player.m_6162_();
 		List<HumanoidModel<?>> worn = new ArrayList<>(List.of(vanilla));
 		item.initializeClient(properties -> worn.set(0, properties.getArmorModel(player, stack, slot, vanilla)));
 		HumanoidModel<?> model = worn.get(0);
