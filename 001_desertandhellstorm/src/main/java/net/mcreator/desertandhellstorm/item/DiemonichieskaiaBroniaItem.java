@@ -1,6 +1,8 @@
 package net.mcreator.desertandhellstorm.item;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -73,14 +75,15 @@ public abstract class DiemonichieskaiaBroniaItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	private static ModelPart empty() {
-		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
-	}
-
 	/**
-	 * The custom parts follow the wearer's crouching, riding and youth.
+	 * A humanoid model that draws only the given custom parts, leaving the others empty. The custom
+	 * parts follow the wearer's crouching, riding and youth.
 	 */
-	private static HumanoidModel<?> follow(HumanoidModel<?> armorModel, LivingEntity living, HumanoidModel<?> defaultModel) {
+	private static HumanoidModel<?> follow(Map<String, ModelPart> custom, LivingEntity living, HumanoidModel<?> defaultModel) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.put(name, custom.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
+		HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
 		armorModel.f_102817_ = living.m_6144_();
 		armorModel.f_102609_ = defaultModel.f_102609_;
 		armorModel.f_102610_ = living.m_6162_();
@@ -98,8 +101,7 @@ public abstract class DiemonichieskaiaBroniaItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					ModelPart head = new Modelheads<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelheads.LAYER_LOCATION)).Head;
-					return follow(new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty(), "body", empty(), "right_arm", empty(),
-							"left_arm", empty(), "right_leg", empty(), "left_leg", empty()))), living, defaultModel);
+					return follow(Map.of("head", head), living, defaultModel);
 				}
 			});
 		}
@@ -121,8 +123,7 @@ public abstract class DiemonichieskaiaBroniaItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelbodys<?> model = new Modelbodys<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbodys.LAYER_LOCATION));
-					return follow(new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm",
-							model.LeftArm, "head", empty(), "hat", empty(), "right_leg", empty(), "left_leg", empty()))), living, defaultModel);
+					return follow(Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm), living, defaultModel);
 				}
 			});
 		}
