@@ -4,6 +4,7 @@
 package net.minecraftforge.standin;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,19 +96,21 @@ public class GameHost extends CommandHost {
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeType.getMethod("staticFieldBase", Field.class), staticFieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class),
+				putObjectVolatile = unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Class<?> type : loader.classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
 				ResourceLocation id = new ResourceLocation(holder.value());
-				Object value = ForgeRegistries.ITEMS.getValue(id) != null ? ForgeRegistries.ITEMS.getValue(id) : ForgeRegistries.ENTITIES.getValue(id);
+				Object value = ForgeRegistries.ITEMS.getValue(id);
+				if (value == null)
+					value = ForgeRegistries.ENTITIES.getValue(id);
 				if (value == null)
 					continue;
 				Class.forName(type.getName(), true, type.getClassLoader());
-				Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				long offset = (Long) unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 	}
 
