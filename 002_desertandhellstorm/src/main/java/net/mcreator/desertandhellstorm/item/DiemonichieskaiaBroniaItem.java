@@ -64,13 +64,13 @@ public class DiemonichieskaiaBroniaItem extends DesertandhellstormModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so the sound is looked up under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on every call rather than kept, so it reads
 				// DemonslitokItem.block at the moment of use.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DemonslitokItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(DemonslitokItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,13 +53,13 @@ public class SanditovaiabroniaItem extends DesertandhellstormModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on every call, so it reads SanditingotItem.block at the
 				// moment of use.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SanditingotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(SanditingotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -548,10 +548,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Legs use frequency 1.0 while the arms use 0.6662, so arm and leg swings drift in and
 			// out of step as limbSwing grows.
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float)1.0F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The -1.0F makes Lleg the exact opposite of Rleg: at limbSwing 0 and amount 1, Rleg
 			// is 1 rad and Lleg is -1 rad.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float)-1.0F * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π flips the cosine, so Rarm always equals minus Larm: at limbSwing 0 and
 			// amount 1 it is -1 rad while Larm is 1 rad.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
