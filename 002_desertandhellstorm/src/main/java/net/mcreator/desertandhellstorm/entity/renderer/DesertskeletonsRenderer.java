@@ -19,51 +19,44 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-		/**
-		 * Marked client-only because every type it uses exists only on the client; a dedicated
-		 * server must never load this class.
-		 */
-		@OnlyIn(Dist.CLIENT)
-	public class DesertskeletonsRenderer {
-	
-		/**
-		 * registerModels is an instance method, so Forge calls it only if an instance of this
-		 * handler is registered on the event bus; registering the class alone covers static
-		 * methods only.
-		 */
-		public static class ModelRegisterHandler {
-			
-			
+/**
+ * Marked client-only because every type it uses exists only on the client; a dedicated
+ * server must never load this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DesertskeletonsRenderer {
+	/**
+	 * registerModels is an instance method, so Forge calls it only if an instance of this
+	 * handler is registered on the event bus; registering the class alone covers static
+	 * methods only.
+	 */
+	public static class ModelRegisterHandler {
 		// Instantiate and register the model for the renderer
-			@SubscribeEvent
-			@OnlyIn(Dist.CLIENT)
-			public void registerModels(ModelRegistryEvent event) {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
 			// Instantiate and register the renderer itself
-				RenderingRegistry.registerEntityRenderingHandler(DesertskeletonsEntity.entity,
-						new IRenderFactory() {
-	
-							// Each call builds a fresh Modeldesert2, so rotation state written
-							// during animation belongs to this renderer and is not shared with
-							// other renderers.
-							public EntityRenderer createRenderFor(EntityRendererManager manager) {
-								EntityModel model = new Modeldesert2();
-								// Model and shadow size of the entity
-								MobRenderer mobRenderer = new MobRenderer(manager, model, 0.6f) {
-									@Override
-									public ResourceLocation func_110775_a(Entity entity) {
-										// The texture must be 128 by 128 to match the size set in
-										// the model constructor, or UVs will land in the wrong
-										// place. A new ResourceLocation is built on every call,
-										// which happens each time an entity is drawn.
-										return new ResourceLocation("desertandhellstorm:textures/ds.png");
-									}
-								};
-								return mobRenderer;
-									}
-								});
-							}
-					}
-	
+			RenderingRegistry.registerEntityRenderingHandler(DesertskeletonsEntity.entity, new IRenderFactory() {
+				// Each call builds a fresh Modeldesert2, so rotation state written
+				// during animation belongs to this renderer and is not shared with
+				// other renderers.
+				public EntityRenderer createRenderFor(EntityRendererManager manager) {
+					// Model and shadow size of the entity
+					return new MobRenderer(manager, new Modeldesert2(), 0.6f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The texture must be 128 by 128 to match the size set in
+							// the model constructor, or UVs will land in the wrong
+							// place. A new ResourceLocation is built on every call,
+							// which happens each time an entity is drawn.
+							return new ResourceLocation("desertandhellstorm:textures/ds.png");
+						}
+					};
+				}
+			});
+		}
+	}
+
 	/**
 	 * Six root parts (bb_main, Rleg, Lleg, Rarm, Larm, Head) are drawn directly; every cube_r
 	 * field hangs under one of them and moves with it.
