@@ -445,9 +445,9 @@ public class DemonRenderer {
 			// 0, whatever limbSwing is.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use 0.6662 × limbSwing rather than 1.0 ×, so they cycle at a different rate
-			// from the legs. The right arm adds 3.1415927 (π) to its argument, while the left arm
+			// from the legs. The right arm adds π to its argument, while the left arm
 			// does not.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
