@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DesertandhellstormModElements.ModElement.Tag
 public class DemonslitokItem extends DesertandhellstormModElements.ModElement {
 	@ObjectHolder("desertandhellstorm:demonslitok")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonslitokItem(DesertandhellstormModElements instance) {
 		super(instance, 4);
 	}

@@ -69,8 +69,8 @@ public class DiemonichieskaiaBroniaItem extends DesertandhellstormModElements.Mo
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on every call rather than kept, so it reads
-				// DemonslitokItem.block at the moment of use.
-				return Ingredient.func_193369_a(new ItemStack(DemonslitokItem.block));
+				// DemonslitokItem.item at the moment of use.
+				return Ingredient.func_193369_a(new ItemStack(DemonslitokItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DesertandhellstormModElements.ModElement.Tag
 public class PickdemonItem extends DesertandhellstormModElements.ModElement {
 	@ObjectHolder("desertandhellstorm:pickdemon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickdemonItem(DesertandhellstormModElements instance) {
 		super(instance, 33);
 	}
@@ -43,7 +43,7 @@ public class PickdemonItem extends DesertandhellstormModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonslitokItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonslitokItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DesertandhellstormItemGroup.tab)) {
 		}.setRegistryName("pickdemon"));

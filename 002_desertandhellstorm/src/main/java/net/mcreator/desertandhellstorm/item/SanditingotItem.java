@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DesertandhellstormModElements.ModElement.Tag
 public class SanditingotItem extends DesertandhellstormModElements.ModElement {
 	@ObjectHolder("desertandhellstorm:sanditingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SanditingotItem(DesertandhellstormModElements instance) {
 		super(instance, 5);
 	}

@@ -57,9 +57,9 @@ public class SanditovaiabroniaItem extends DesertandhellstormModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built on every call, so it reads SanditingotItem.block at the
+				// The ingredient is built on every call, so it reads SanditingotItem.item at the
 				// moment of use.
-				return Ingredient.func_193369_a(new ItemStack(SanditingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SanditingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

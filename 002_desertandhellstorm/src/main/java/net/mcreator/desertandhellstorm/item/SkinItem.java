@@ -15,7 +15,7 @@ public class SkinItem extends DesertandhellstormModElements.ModElement {
 	 * leaves it null before that. The id must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("desertandhellstorm:skin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkinItem(DesertandhellstormModElements instance) {
 		super(instance, 3);
 	}
@@ -46,7 +46,7 @@ public class SkinItem extends DesertandhellstormModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}

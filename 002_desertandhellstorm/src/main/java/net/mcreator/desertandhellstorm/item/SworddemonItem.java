@@ -16,7 +16,7 @@ public class SworddemonItem extends DesertandhellstormModElements.ModElement {
 	 * null before then. The path must match the registry name given below.
 	 */
 	@ObjectHolder("desertandhellstorm:sworddemon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SworddemonItem(DesertandhellstormModElements instance) {
 		super(instance, 35);
 	}
@@ -44,10 +44,10 @@ public class SworddemonItem extends DesertandhellstormModElements.ModElement {
 				return 3;
 			}
 
-			// A new ingredient is built from DemonslitokItem.block on every call, so it sees that
+			// A new ingredient is built from DemonslitokItem.item on every call, so it sees that
 			// field's value at call time, not when this tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonslitokItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonslitokItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(DesertandhellstormItemGroup.tab)) {
 		}.setRegistryName("sworddemon"));

@@ -18,12 +18,12 @@ public class DesertandhellstormItemGroup extends DesertandhellstormModElements.M
 		// tab stays null until this runs, so item properties built before then would get a null
 		// group.
 		tab = new ItemGroup("tabdesertandhellstorm") {
-			// Present only on the client. The icon stack is rebuilt from DemonslitokItem.block on
+			// Present only on the client. The icon stack is rebuilt from DemonslitokItem.item on
 			// each call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonslitokItem.block);
+				return new ItemStack(DemonslitokItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
